@@ -25,7 +25,7 @@ public class AbstractQuery<T> extends EntityWrapper<T> {
      * A second call with the same entity replaces the earlier alias, since the map keeps one alias
      * per entity.
      */
-    public void createAlias(String entiry, String alias) {
-        this.aliasMap.put(entiry, alias);
+    public void createAlias(String entity, String alias) {
+        this.aliasMap.put(entity, alias);
     }
 }
